@@ -125,8 +125,8 @@ public class task1$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 12: 
-      // Selector 12 accepts only a task1 instance as its argument.
-      if ((arg instanceof task1))
+      // Selector 12 accepts only a Throwable, the exception to report.
+      if ((arg instanceof Throwable))
       {
         context.value1 = arg;
         context.proc = method;
@@ -354,11 +354,11 @@ public class task1$frame extends ModuleBody
       context.pc = 4;
       return 0;
     case 13: 
-      if (!(arg1 instanceof task1)) {
+      if (!(arg1 instanceof Component)) {
         return -786431;
       }
       context.value1 = arg1;
-      if (!(arg2 instanceof Component)) {
+      if (!(arg2 instanceof String)) {
         return -786430;
       }
       context.value2 = arg2;
@@ -366,7 +366,7 @@ public class task1$frame extends ModuleBody
         return -786429;
       }
       context.value3 = arg3;
-      if (!(arg4 instanceof String)) {
+      if (!(arg4 instanceof Object[])) {
         return -786428;
       }
       context.value4 = arg4;

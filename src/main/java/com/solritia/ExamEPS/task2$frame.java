@@ -108,13 +108,13 @@ public class task2$frame extends ModuleBody {
         context.proc = proc;
         context.pc = 1;
         return 0;
-      // Selector 12 breaks out to the shared check below. Its one argument is accepted only if it
-      // is a task2 instance, while apply1 passes it to processException uncast.
+      // Selector 12 breaks out to the shared check below. Its one argument, the exception to
+      // report, is accepted only if it is a Throwable.
       case 12:
         break;
     } 
     // The fall-through path is reached only from selector 12.
-    if (value1 instanceof task2) {
+    if (value1 instanceof Throwable) {
       context.value1 = value1;
       context.proc = proc;
       context.pc = 1;
@@ -287,13 +287,13 @@ public class task2$frame extends ModuleBody {
     if (proc.selector == 13) {
       // Each value is stored as soon as it passes. A rejected call can therefore leave earlier
       // values in context, but proc and pc are set only when all four pass.
-      if (value1 instanceof task2) {
+      if (value1 instanceof Component) {
         context.value1 = value1;
-        if (value2 instanceof Component) {
+        if (value2 instanceof String) {
           context.value2 = value2;
           if (value3 instanceof String) {
             context.value3 = value3;
-            if (value4 instanceof String) {
+            if (value4 instanceof Object[]) {
               context.value4 = value4;
               context.proc = proc;
               context.pc = 4;
