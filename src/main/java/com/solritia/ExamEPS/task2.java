@@ -87,14 +87,14 @@ public class task2 extends Form {
     return lookupInFormEnvironment(Symbol.valueOf(componentName + "$" + eventName));
   }
 
-  /** Runs the handler when the component is the one bound under componentName and a handler is bound. */
+  /** Runs the handler when the component is the one bound under componentName and a handler procedure is bound. */
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
-    Symbol handlerName = Symbol.valueOf(componentName + "$" + eventName);
-    if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component || !isBoundInFormEnvironment(handlerName)) {
+    Object handler = lookupHandler(componentName, eventName);
+    if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component || !(handler instanceof ModuleMethod)) {
       return false;
     }
     try {
-      ((ModuleMethod)lookupInFormEnvironment(handlerName)).apply(args);
+      ((ModuleMethod)handler).apply(args);
     } catch (Throwable exception) {
       processException(exception);
     }
