@@ -14,6 +14,12 @@ public final class EventDispatcher {
     registered.computeIfAbsent(eventName, name -> new ArrayList<>()).add(new Object[] {form, componentName});
   }
 
+  static void unregisterForm(Form form) {
+    for (ArrayList<Object[]> registrations : registered.values()) {
+      registrations.removeIf(registration -> registration[0] == form);
+    }
+  }
+
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     boolean handled = false;
     for (Object[] registration : registered.getOrDefault(eventName, new ArrayList<>())) {

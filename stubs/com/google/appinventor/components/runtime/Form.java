@@ -28,6 +28,11 @@ public abstract class Form extends Activity implements Component {
     activeForm = this;
   }
 
+  protected void onDestroy() {
+    EventDispatcher.unregisterForm(this);
+    super.onDestroy();
+  }
+
   public void onBackPressed() {
     if (!EventDispatcher.dispatchEvent(this, "BackPressed")) {
       super.onBackPressed();
