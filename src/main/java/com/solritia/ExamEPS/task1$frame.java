@@ -104,7 +104,7 @@ public class task1$frame extends ModuleBody
     // Only Symbol arguments are accepted, matching the cast in apply1. Any other type is rejected
     // here with the first-argument code.
     case 3: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
@@ -126,7 +126,7 @@ public class task1$frame extends ModuleBody
       return 0;
     case 12: 
       // Selector 12 accepts only a Throwable, the exception to report.
-      if ((arg instanceof Throwable))
+      if (arg instanceof Throwable)
       {
         context.value1 = arg;
         context.proc = method;
@@ -140,7 +140,7 @@ public class task1$frame extends ModuleBody
       context.pc = 1;
       return 0;
     case 5: 
-      if ((arg instanceof Symbol))
+      if (arg instanceof Symbol)
       {
         context.value1 = arg;
         context.proc = method;
